@@ -35,8 +35,8 @@ public class Kick implements CommandExecutor {
 							// it.
 							target.kickPlayer(prefix + ChatColor.RED + " You have been kicked from the server by:" + ChatColor.GREEN + sender.getName()
 									+ ".");
-								Bukkit.getServer().broadcastMessage(prefix + ChatColor.BLUE + " The player" + ChatColor.BLACK + target.getName()
-									+ ChatColor.BLUE + "has been kicked");
+								Bukkit.getServer().broadcastMessage(prefix + ChatColor.BLUE + " The player " + ChatColor.BLACK + target.getName()
+									+ ChatColor.BLUE + " has been kicked");
 							
 							} else {
 							sender.sendMessage(prefix + ChatColor.BLUE + " That player is not online");
