@@ -37,6 +37,7 @@ public class Kick implements CommandExecutor {
 									+ ".");
 								Bukkit.getServer().broadcastMessage(prefix + ChatColor.BLUE + " The player " + ChatColor.BLACK + target.getName()
 									+ ChatColor.BLUE + " has been kicked");
+							return true;
 							
 							} else {
 							sender.sendMessage(prefix + ChatColor.BLUE + " That player is not online");
