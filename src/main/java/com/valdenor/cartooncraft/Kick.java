@@ -19,7 +19,7 @@ public class Kick implements CommandExecutor {
 
 	@Override
 
-	public boolean onCommand(CommandSender sender, Command cmd, String Label, String[] args) {
+	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 
 		if (cmd.getName().equalsIgnoreCase("kick")) {
 			if (sender instanceof Player) {
